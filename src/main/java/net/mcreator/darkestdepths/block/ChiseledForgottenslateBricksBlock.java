@@ -1,0 +1,17 @@
+package net.mcreator.darkestdepths.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChiseledForgottenslateBricksBlock extends Block {
+    public ChiseledForgottenslateBricksBlock(BlockBehaviour.Properties properties) {
+        super(properties.mapColor(MapColor.COLOR_ORANGE)
+                .sound(SoundType.DEEPSLATE_BRICKS)
+                .strength(1.5F, 6f)
+                .requiresCorrectToolForDrops()
+                .instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}
