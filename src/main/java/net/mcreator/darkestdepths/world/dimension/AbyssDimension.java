@@ -1,7 +1,7 @@
 package net.mcreator.darkestdepths.world.dimension;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +22,7 @@ public class AbyssDimension {
 		return false;
 	}
 	};
-		event.register(ResourceLocation.parse("darkest_depths:abyss"), customEffect);  }
+		event.register(Identifier.parse("darkest_depths:abyss"), customEffect);  }
 
 		}
 		

@@ -1,0 +1,14 @@
+package net.mcreator.darkestdepths;
+
+import net.mcreator.darkestdepths.init.DarkestDepthsModParticleTypes;
+import net.mcreator.darkestdepths.init.DarkestDepthsModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("darkest_depths")
+public class DarkestDepthsMod {
+	public DarkestDepthsMod(IEventBus modEventBus) {
+		DarkestDepthsModSounds.REGISTRY.register(modEventBus);
+		DarkestDepthsModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's ModelPart: a pose and named children.
+package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
+	private final Map<String, ModelPart> children;
+	private final PartPose initialPose;
+
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
+		this.children = children;
+		this.initialPose = initialPose;
+		resetPose();
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	public void resetPose() {
+		x = initialPose.x();
+		y = initialPose.y();
+		z = initialPose.z();
+		xRot = initialPose.xRot();
+		yRot = initialPose.yRot();
+		zRot = initialPose.zRot();
+	}
+
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>(List.of(this));
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+}

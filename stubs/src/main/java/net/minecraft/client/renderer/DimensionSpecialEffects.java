@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DimensionSpecialEffects: only what Darkest Depths calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+
+	public final SkyType skyType;
+
+	public DimensionSpecialEffects(SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.skyType = skyType;
+	}
+
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight);
+
+	public abstract boolean isFoggyAt(int x, int y);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSetType: only what Darkest Depths names.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}

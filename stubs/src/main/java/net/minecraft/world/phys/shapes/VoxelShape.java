@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's VoxelShape: the boxes it is made of.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+public record VoxelShape(List<double[]> boxes) {
+	public VoxelShape(double[] box) {
+		this(List.of(box));
+	}
+}

@@ -1,0 +1,94 @@
+// The stand-in host's start: loads the mod as NeoForge does on a client and prints what it registered.
+package net.neoforged.fml;
+
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static final Map<ResourceKey<?>, Map<Identifier, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<Identifier, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
+	private static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		REGISTRIES.forEach((key, entries) -> System.out.println(key.identifier() + ": " + entries.size() + " " + entries.keySet()));
+		DIMENSION_EFFECTS.forEach((id, effects) -> {
+			Vec3 fog = effects.getBrightnessDependentFogColor(new Vec3(0, 0, 0), 0);
+			System.out.println("dimension effects " + id + ": sky " + effects.skyType + ", fog colour " + fog.x() + " " + fog.y() + " " + fog.z() + ", foggy " + effects.isFoggyAt(0, 0));
+		});
+	}
+
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
+			}
+		}
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> c : classes) {
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				modBus.register(c);
+		}
+		loadTags(root.resolve("data"));
+		for (ResourceKey<? extends Registry<?>> key : Registries.ORDER) {
+			Map<Identifier, Object> entries = new LinkedHashMap<>();
+			REGISTRIES.put(key, entries);
+			modBus.post(new RegisterEvent(key, entries));
+		}
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
+		return mod;
+	}
+
+	private static void loadTags(Path data) throws IOException {
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(f -> f.getParent().endsWith(Path.of("tags", "block")) && f.toString().endsWith(".json")).toList()) {
+				String name = file.getFileName().toString();
+				TagKey<?> tag = BlockTags.create(Identifier.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5)));
+				try (Reader reader = Files.newBufferedReader(file)) {
+					Set<Identifier> ids = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").asList().stream().map(v -> Identifier.parse(v.getAsString())).collect(Collectors.toSet());
+					TagKey.VALUES.put(tag, ids);
+				}
+			}
+		}
+	}
+}

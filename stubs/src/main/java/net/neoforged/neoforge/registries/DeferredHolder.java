@@ -1,0 +1,37 @@
+// Stand-in for NeoForge's DeferredHolder: only what Darkest Depths calls.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key.identifier());
+		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	public Identifier getId() {
+		return key.identifier();
+	}
+}

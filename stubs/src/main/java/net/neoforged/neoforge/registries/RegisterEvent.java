@@ -1,0 +1,33 @@
+// Stand-in for NeoForge's RegisterEvent: one is posted for each registry, which keeps id -> value.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Map<Identifier, Object> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<Identifier, Object> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
+		if (!registryKey.equals(this.registryKey))
+			return;
+		if (registry.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey.identifier());
+		registry.put(name, valueSupplier.get());
+	}
+}
