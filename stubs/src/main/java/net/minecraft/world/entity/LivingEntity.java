@@ -1,6 +1,46 @@
-// Stand-in for Minecraft's LivingEntity: only what Darkest Depths calls.
+// Stand-in for Minecraft's LivingEntity: effects, health and swinging.
 package net.minecraft.world.entity;
 
-public class LivingEntity extends Entity {
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	private float health = 20;
 	public boolean swinging;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		effects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect);
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return effects.containsKey(effect);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = health;
+	}
+
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+	}
 }
