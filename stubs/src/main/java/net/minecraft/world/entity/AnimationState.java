@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's AnimationState: when an animation started, if it runs.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private int startTick = Integer.MIN_VALUE;
+
+	public void start(int tickCount) {
+		startTick = tickCount;
+	}
+
+	public void startIfStopped(int tickCount) {
+		if (!isStarted())
+			start(tickCount);
+	}
+
+	public void stop() {
+		startTick = Integer.MIN_VALUE;
+	}
+
+	public void animateWhen(boolean condition, int tickCount) {
+		if (condition)
+			startIfStopped(tickCount);
+		else
+			stop();
+	}
+
+	public boolean isStarted() {
+		return startTick != Integer.MIN_VALUE;
+	}
+
+	public float getElapsedSeconds(float ageInTicks) {
+		return (ageInTicks - startTick) / 20F;
+	}
+}
