@@ -1,5 +1,8 @@
 package net.mcreator.darkestdepths;
 
+import net.mcreator.darkestdepths.init.DarkestDepthsModBlocks;
+import net.mcreator.darkestdepths.init.DarkestDepthsModMenus;
+import net.mcreator.darkestdepths.init.DarkestDepthsModMobEffects;
 import net.mcreator.darkestdepths.init.DarkestDepthsModParticleTypes;
 import net.mcreator.darkestdepths.init.DarkestDepthsModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -9,6 +12,9 @@ import net.neoforged.fml.common.Mod;
 public class DarkestDepthsMod {
 	public DarkestDepthsMod(IEventBus modEventBus) {
 		DarkestDepthsModSounds.REGISTRY.register(modEventBus);
+		DarkestDepthsModBlocks.REGISTRY.register(modEventBus);
+		DarkestDepthsModMobEffects.REGISTRY.register(modEventBus);
 		DarkestDepthsModParticleTypes.REGISTRY.register(modEventBus);
+		DarkestDepthsModMenus.REGISTRY.register(modEventBus);
 	}
 }

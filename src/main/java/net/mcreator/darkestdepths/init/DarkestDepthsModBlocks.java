@@ -79,6 +79,7 @@ import net.mcreator.darkestdepths.block.StrippedSarkhaWoodBlock;
 import net.mcreator.darkestdepths.block.SushBlock;
 import net.mcreator.darkestdepths.block.TallSarkhaTurfBlock;
 import net.mcreator.darkestdepths.block.ToxicReedsBlock;
+import net.mcreator.darkestdepths.block.VileBlockBlock;
 import net.mcreator.darkestdepths.block.WispBloomBlock;
 import net.mcreator.darkestdepths.block.WispGelBlock;
 import net.minecraft.client.renderer.Sheets;
@@ -175,6 +176,7 @@ public class DarkestDepthsModBlocks {
 	public static final DeferredBlock<Block> CHISELED_MUD_BRICKS = register("chiseled_mud_bricks", ChiseledMudBricksBlock::new);
 	public static final DeferredBlock<Block> SLUDGE_BRICK_WALL = register("sludge_brick_wall", SludgeBrickWallBlock::new);
 	public static final DeferredBlock<Block> HOLLOW_SPROUT = register("hollow_sprout", HollowSproutBlock::new);
+	public static final DeferredBlock<Block> VILE_BLOCK = register("vile_block", VileBlockBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);

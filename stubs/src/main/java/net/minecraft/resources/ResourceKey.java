@@ -1,11 +1,17 @@
 // Stand-in for Minecraft's ResourceKey: only what Darkest Depths calls.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) {
-		return new ResourceKey<>(registry.identifier(), id);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry.identifier(), id), key -> key);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) {

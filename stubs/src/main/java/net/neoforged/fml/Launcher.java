@@ -31,7 +31,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -51,6 +53,7 @@ public class Launcher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -73,7 +76,9 @@ public class Launcher {
 			REGISTRIES.put(key, entries);
 			modBus.post(new RegisterEvent(key, entries));
 		}
+		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		return mod;
 	}
 

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's Entity: type, level, position and age.
 package net.minecraft.world.entity;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -9,6 +12,8 @@ public class Entity {
 	private Level level;
 	private double x, y, z;
 	private boolean removed;
+	private int portalCooldown;
+	private float yRot, xRot;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -22,10 +27,6 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	protected void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public double getX() {
@@ -50,8 +51,38 @@ public class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
+		if (level != this.level) {
+			this.level.getEntities().remove(this);
+			level.addFreshEntity(this);
+			this.level = level;
+		}
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+		return true;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public void discard() {

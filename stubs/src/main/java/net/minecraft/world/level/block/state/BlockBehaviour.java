@@ -1,14 +1,22 @@
 // Stand-in for Minecraft's BlockBehaviour: only what Darkest Depths calls; Properties keeps what is set.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -25,6 +33,13 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
+	}
+
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public MapColor mapColor = MapColor.NONE;
@@ -33,6 +48,8 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
+		public boolean canOcclude = true;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 
@@ -76,6 +93,16 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollision() {
 			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -1,0 +1,13 @@
+package net.mcreator.darkestdepths.block;
+
+import net.mcreator.darkestdepths.init.DarkestDepthsModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PottedWispBloomBlock extends FlowerPotBlock {
+	public PottedWispBloomBlock(BlockBehaviour.Properties properties) {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, DarkestDepthsModBlocks.WISP_BLOOM, properties.instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ParticleUtils: only what Darkest Depths calls.
+package net.minecraft.util;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+public class ParticleUtils {
+	public static void spawnParticleBelow(Level level, BlockPos pos, RandomSource random, ParticleOptions particle) {
+		level.addParticle(particle, pos.getX() + random.nextFloat(), pos.getY() - 0.05, pos.getZ() + random.nextFloat(), 0, 0, 0);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MenuType: makes its menus on the client from NeoForge's container factory.
+package net.minecraft.world.inventory;
+
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	public final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+}

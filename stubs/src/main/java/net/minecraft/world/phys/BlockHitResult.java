@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockHitResult: only what Darkest Depths calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public record BlockHitResult(Vec3 location, Direction getDirection, BlockPos getBlockPos, boolean inside) {
+}
