@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: its category and colour.
+// Stand-in for Minecraft's MobEffect: only what Darkest Depths calls.
 package net.minecraft.world.effect;
 
 import java.util.function.Function;
@@ -6,29 +6,9 @@ import java.util.function.Function;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, effect -> null);
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
-	}
-
-	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		return particleFactory.apply(effect);
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

@@ -24,10 +24,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public void resetPose() {
 		x = initialPose.x();
 		y = initialPose.y();
