@@ -1,9 +1,15 @@
 // Stand-in for Minecraft's BlockPos: only what Darkest Depths calls.
 package net.minecraft.core;
 
+import net.minecraft.world.phys.Vec3;
+
 public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static BlockPos containing(Vec3 pos) {
+		return containing(pos.x(), pos.y(), pos.z());
 	}
 
 	public BlockPos above() {

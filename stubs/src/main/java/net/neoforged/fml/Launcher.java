@@ -45,7 +45,7 @@ public class Launcher {
 		load();
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.identifier() + ": " + entries.size() + " " + entries.keySet()));
 		DIMENSION_EFFECTS.forEach((id, effects) -> {
-			Vec3 fog = effects.getBrightnessDependentFogColor(new Vec3(0, 0, 0), 0);
+			Vec3 fog = effects.getBrightnessDependentFogColor(Vec3.ZERO, 0);
 			System.out.println("dimension effects " + id + ": sky " + effects.skyType + ", fog colour " + fog.x() + " " + fog.y() + " " + fog.z() + ", foggy " + effects.isFoggyAt(0, 0));
 		});
 	}
