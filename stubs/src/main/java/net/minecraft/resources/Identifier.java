@@ -15,6 +15,10 @@ public record Identifier(String namespace, String path) {
 		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
 
+	public String getPath() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

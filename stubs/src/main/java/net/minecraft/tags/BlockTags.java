@@ -6,6 +6,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create(Identifier.withDefaultNamespace("incorrect_for_iron_tool"));
+
 	public static TagKey<Block> create(Identifier name) {
 		return TagKey.create(Registries.BLOCK, name);
 	}

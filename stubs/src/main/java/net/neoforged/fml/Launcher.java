@@ -24,6 +24,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -32,13 +34,18 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final Map<ResourceKey<?>, Map<Identifier, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<Identifier, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, List<Object>> SPAWN_PLACEMENTS = new LinkedHashMap<>();
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -48,6 +55,10 @@ public class Launcher {
 			Vec3 fog = effects.getBrightnessDependentFogColor(Vec3.ZERO, 0);
 			System.out.println("dimension effects " + id + ": sky " + effects.skyType + ", fog colour " + fog.x() + " " + fog.y() + " " + fog.z() + ", foggy " + effects.isFoggyAt(0, 0));
 		});
+		Map<Object, Identifier> ids = new LinkedHashMap<>();
+		REGISTRIES.get(Registries.ENTITY_TYPE).forEach((id, type) -> ids.put(type, id));
+		System.out.println("entity attributes: " + ATTRIBUTES.size() + " " + ATTRIBUTES.keySet().stream().map(ids::get).toList());
+		System.out.println("spawn placements: " + SPAWN_PLACEMENTS.size() + " " + SPAWN_PLACEMENTS.keySet().stream().map(ids::get).toList());
 	}
 
 	public static synchronized Object load() throws Exception {
@@ -76,8 +87,12 @@ public class Launcher {
 			REGISTRIES.put(key, entries);
 			modBus.post(new RegisterEvent(key, entries));
 		}
+		FMLCommonSetupEvent commonSetup = modBus.post(new FMLCommonSetupEvent());
+		commonSetup.work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		modBus.post(new RegisterSpawnPlacementsEvent(SPAWN_PLACEMENTS));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		return mod;
 	}

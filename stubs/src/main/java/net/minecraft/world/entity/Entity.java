@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's Entity: type, level, position and age.
+// Stand-in for Minecraft's Entity: type, level, position, motion and age.
 package net.minecraft.world.entity;
 
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -14,6 +19,8 @@ public class Entity {
 	private boolean removed;
 	private int portalCooldown;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -45,6 +52,25 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void playSound(SoundEvent sound) {
+	}
+
+	public DamageSources damageSources() {
+		return new DamageSources();
+	}
+
+	public boolean hurtOrSimulate(DamageSource source, float amount) {
+		return false;
 	}
 
 	public BlockPos blockPosition() {

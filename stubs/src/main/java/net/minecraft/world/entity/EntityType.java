@@ -41,6 +41,34 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> clientTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> notInPeaceful() {
+			return this;
+		}
+
+		public Builder<T> noLootTable() {
+			return this;
+		}
+
+		public Builder<T> eyeHeight(float eyeHeight) {
+			return this;
+		}
+
 		public Builder<T> fireImmune() {
 			this.fireImmune = true;
 			return this;

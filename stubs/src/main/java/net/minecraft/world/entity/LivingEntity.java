@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's LivingEntity: effects, health and swinging.
+// Stand-in for Minecraft's LivingEntity: effects, health, hurt time and swinging.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
@@ -14,6 +16,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private float health = 20;
 	public boolean swinging;
+	public int hurtTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -38,6 +41,21 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = health;
+	}
+
+	@Override
+	public boolean hurtOrSimulate(DamageSource source, float amount) {
+		health -= amount;
+		hurtTime = 10;
+		return true;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {

@@ -1,6 +1,35 @@
-// Stand-in for Minecraft's ItemStack: only what Darkest Depths calls.
+// Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack();
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public boolean isEmpty() {
+		return item == Items.AIR || count <= 0;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
 }

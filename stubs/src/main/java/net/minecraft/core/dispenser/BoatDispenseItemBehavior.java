@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BoatDispenseItemBehavior: places a boat of its type above the dispenser.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
+import net.minecraft.world.item.ItemStack;
+
+public class BoatDispenseItemBehavior implements DispenseItemBehavior {
+	private final EntityType<? extends AbstractBoat> type;
+
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
+		this.type = type;
+	}
+
+	@Override
+	public ItemStack dispense(BlockSource source, ItemStack stack) {
+		Entity boat = type.create(source.level());
+		boat.setPos(source.pos().getX() + 0.5, source.pos().getY() + 1, source.pos().getZ() + 0.5);
+		source.level().addFreshEntity(boat);
+		stack.shrink(1);
+		return stack;
+	}
+}

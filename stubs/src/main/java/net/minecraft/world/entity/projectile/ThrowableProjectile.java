@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ThrowableProjectile: each tick it moves, in half-block steps, and hits the first entity in a block it passes.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class ThrowableProjectile extends Projectile {
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 motion = getDeltaMovement();
+		int steps = (int) Math.ceil(Math.sqrt(motion.x() * motion.x() + motion.y() * motion.y() + motion.z() * motion.z()) * 2);
+		for (int i = 0; i < steps; i++) {
+			setPos(getX() + motion.x() / steps, getY() + motion.y() / steps, getZ() + motion.z() / steps);
+			for (Entity entity : level().getEntities())
+				if (entity != this && entity != getOwner() && entity.blockPosition().equals(blockPosition())) {
+					onHit(new EntityHitResult(entity));
+					return;
+				}
+		}
+	}
+}

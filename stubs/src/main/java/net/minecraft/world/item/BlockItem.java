@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem: made for its block, which asItem() then returns.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SmithingTemplateItem: only what Darkest Depths calls.
+package net.minecraft.world.item;
+
+public class SmithingTemplateItem extends Item {
+	private SmithingTemplateItem(Properties properties) {
+		super(properties);
+	}
+
+	public static SmithingTemplateItem createArmorTrimTemplate(Properties properties) {
+		return new SmithingTemplateItem(properties);
+	}
+}
