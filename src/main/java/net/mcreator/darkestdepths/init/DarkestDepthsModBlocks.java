@@ -14,6 +14,7 @@ import net.mcreator.darkestdepths.block.AbyssalStoneSlabBlock;
 import net.mcreator.darkestdepths.block.AbyssalStoneStairsBlock;
 import net.mcreator.darkestdepths.block.AbyssalStoneWallBlock;
 import net.mcreator.darkestdepths.block.AcidumBlock;
+import net.mcreator.darkestdepths.block.BlobCropBlock;
 import net.mcreator.darkestdepths.block.BlossomingSushBlock;
 import net.mcreator.darkestdepths.block.CartilageScrapBlockBlock;
 import net.mcreator.darkestdepths.block.ChiseledAbyssalStoneBricksBlock;
@@ -176,6 +177,7 @@ public class DarkestDepthsModBlocks {
 	public static final DeferredBlock<Block> CHISELED_MUD_BRICKS = register("chiseled_mud_bricks", ChiseledMudBricksBlock::new);
 	public static final DeferredBlock<Block> SLUDGE_BRICK_WALL = register("sludge_brick_wall", SludgeBrickWallBlock::new);
 	public static final DeferredBlock<Block> HOLLOW_SPROUT = register("hollow_sprout", HollowSproutBlock::new);
+	public static final DeferredBlock<Block> BLOB_CROP = register("blob_crop", BlobCropBlock::new);
 	public static final DeferredBlock<Block> VILE_BLOCK = register("vile_block", VileBlockBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
