@@ -41,7 +41,7 @@ class BlocksTest {
 
 	@Test
 	void registersBlocksWithTheirProperties() {
-		assertEquals(80, LoadTest.registry(Registries.BLOCK).size());
+		assertEquals(81, LoadTest.registry(Registries.BLOCK).size());
 		assertTrue(DarkestDepthsModBlocks.ABYSSAL_STONE.get().properties().requiresCorrectToolForDrops);
 		assertEquals(3.5F, DarkestDepthsModBlocks.ABYSSAL_STONE.get().properties().destroyTime);
 		assertSame(DarkestDepthsModSounds.SCULK_CORE_PLACE.get(), DarkestDepthsModBlocks.SCULK_CORE.get().properties().soundType.getPlaceSound());

@@ -1,0 +1,88 @@
+package net.mcreator.darkestdepths;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.darkestdepths.entity.PoisonBubbleProjectileEntity;
+import net.mcreator.darkestdepths.entity.SonicBoomProjectileEntity;
+import net.mcreator.darkestdepths.entity.StalkerEntity;
+import net.mcreator.darkestdepths.init.DarkestDepthsModEntities;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.Launcher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class EntitiesTest {
+	static final ServerLevel level = new MinecraftServer(List.of(Level.OVERWORLD)).overworld();
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	@Test
+	void registersTypesWithAttributesAndSpawnPlacements() {
+		assertEquals(10, LoadTest.registry(Registries.ENTITY_TYPE).size());
+		double bossHealth = Launcher.ATTRIBUTES.get(DarkestDepthsModEntities.TWISTED_WARDEN.get()).getValue(Attributes.MAX_HEALTH);
+		for (EntityType<?> mob : List.of(DarkestDepthsModEntities.STALKER.get(), DarkestDepthsModEntities.SIFTER.get(), DarkestDepthsModEntities.HOLLOWED.get(), DarkestDepthsModEntities.WISP_BUN.get(),
+				DarkestDepthsModEntities.SPITTER.get())) {
+			for (var attribute : List.of(Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.FOLLOW_RANGE))
+				assertTrue(Launcher.ATTRIBUTES.get(mob).getValue(attribute) > 0);
+			assertTrue(Launcher.ATTRIBUTES.get(mob).getValue(Attributes.MAX_HEALTH) < bossHealth);
+			assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), Launcher.SPAWN_PLACEMENTS.get(mob).subList(0, 2));
+		}
+		assertTrue(Launcher.SPAWN_PLACEMENTS.containsKey(DarkestDepthsModEntities.TWISTED_WARDEN.get()));
+	}
+
+	@Test
+	void clientStalkerPlaysIdleWhileStandingAndAttackWhileSwinging() {
+		StalkerEntity stalker = DarkestDepthsModEntities.STALKER.get().create(new Level(Level.OVERWORLD, true) {
+			public MinecraftServer getServer() {
+				return null;
+			}
+		});
+		stalker.tick();
+		assertTrue(stalker.animationState0.isStarted() && !stalker.animationState2.isStarted());
+		stalker.setDeltaMovement(new Vec3(0.3, 0, 0));
+		stalker.swing(InteractionHand.MAIN_HAND, true);
+		stalker.tick();
+		assertTrue(!stalker.animationState0.isStarted() && stalker.animationState2.isStarted());
+	}
+
+	@Test
+	void rangedAttacksThrowProjectilesThatHitTheirTarget() {
+		StalkerEntity target = DarkestDepthsModEntities.STALKER.get().create(level);
+		target.setPos(0, 0, 3);
+		level.addFreshEntity(target);
+		assertInstanceOf(PoisonBubbleProjectileEntity.class, fire(DarkestDepthsModEntities.SPITTER.get().create(level), target));
+		assertEquals(100, target.getEffect(MobEffects.POISON).getDuration());
+		assertInstanceOf(SonicBoomProjectileEntity.class, fire(DarkestDepthsModEntities.TWISTED_WARDEN.get().create(level), target));
+		assertTrue(target.getHealth() < 20);
+	}
+
+	static Entity fire(RangedAttackMob mob, LivingEntity target) {
+		mob.performRangedAttack(target, 1);
+		assertTrue(((LivingEntity) mob).swinging);
+		Entity projectile = level.getEntities().get(level.getEntities().size() - 1);
+		for (int i = 0; i < 5 && !projectile.isRemoved(); i++)
+			projectile.tick();
+		assertTrue(projectile.isRemoved());
+		return projectile;
+	}
+}
