@@ -17,8 +17,12 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -31,12 +35,16 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final Map<ResourceKey<?>, Map<Identifier, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<Identifier, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -46,6 +54,11 @@ public class Launcher {
 			Vec3 fog = effects.getBrightnessDependentFogColor(new Vec3(0, 0, 0), 0);
 			System.out.println("dimension effects " + id + ": sky " + effects.skyType + ", fog colour " + fog.x() + " " + fog.y() + " " + fog.z() + ", foggy " + effects.isFoggyAt(0, 0));
 		});
+		LAYER_DEFINITIONS.keySet().forEach(layer -> System.out.println("layer definition " + layer.model() + "#" + layer.layer()));
+		PARTICLE_PROVIDERS.keySet().forEach(type -> REGISTRIES.get(Registries.PARTICLE_TYPE).forEach((id, entry) -> {
+			if (entry == type)
+				System.out.println("particle provider " + id);
+		}));
 	}
 
 	public static synchronized Object load() throws Exception {
@@ -74,6 +87,8 @@ public class Launcher {
 			modBus.post(new RegisterEvent(key, entries));
 		}
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
+		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		return mod;
 	}
 

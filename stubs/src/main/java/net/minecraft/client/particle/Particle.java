@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Particle: position, speed, gravity and age; a tick moves it (no collisions).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x, y, z, xd, yd, zd;
+	protected int age, lifetime;
+	protected float gravity;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void tick() {
+		if (age++ >= lifetime) {
+			remove();
+			return;
+		}
+		yd -= 0.04 * gravity;
+		x += xd;
+		y += yd;
+		z += zd;
+	}
+
+	public void remove() {
+		removed = true;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+}
