@@ -68,10 +68,7 @@ public class Launcher {
 			if (entry == type)
 				System.out.println("particle provider " + id);
 		}));
-		Map<Object, Identifier> ids = new LinkedHashMap<>();
-		REGISTRIES.get(Registries.ENTITY_TYPE).forEach((id, type) -> ids.put(type, id));
-		System.out.println("entity attributes: " + ATTRIBUTES.size() + " " + ATTRIBUTES.keySet().stream().map(ids::get).toList());
-		System.out.println("spawn placements: " + SPAWN_PLACEMENTS.size() + " " + SPAWN_PLACEMENTS.keySet().stream().map(ids::get).toList());
+		System.out.println("entity attributes: " + ATTRIBUTES.size() + ", spawn placements: " + SPAWN_PLACEMENTS.size());
 	}
 
 	public static synchronized Object load() throws Exception {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's AxeItem: a tool of its material.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
 	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
-		properties.toolMaterial = material;
 	}
 }

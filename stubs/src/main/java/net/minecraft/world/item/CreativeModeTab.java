@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its title, icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab: its icon and the items its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,26 +10,23 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator displayItems;
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public ItemStack getIconItem() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), stack -> {
-			if (stack.isEmpty())
-				throw new IllegalArgumentException("Empty item in creative tab " + builder.title);
-			items.add(stack);
+		displayItems.accept(new ItemDisplayParameters(), item -> {
+			if (item.asItem() == Items.AIR)
+				throw new IllegalArgumentException("Air in a creative tab");
+			items.add(new ItemStack(item));
 		});
 		return items;
 	}
@@ -38,11 +35,7 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		void accept(ItemLike item);
 	}
 
 	public interface DisplayItemsGenerator {
@@ -50,27 +43,24 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+			tab.displayItems = displayItems;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

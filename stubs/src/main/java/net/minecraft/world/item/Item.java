@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only what Darkest Depths calls; Properties keeps what is set.
+// Stand-in for Minecraft's Item: only what Darkest Depths calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -15,10 +15,8 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected final Properties properties;
 
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -31,31 +29,19 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public ResourceKey<Item> id;
-		public int maxStackSize = 64;
-		public FoodProperties food;
-		public Item usingConvertsTo;
-		public ToolMaterial toolMaterial;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
-
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
 		public Properties usingConvertsTo(Item item) {
-			this.usingConvertsTo = item;
 			return this;
 		}
 
@@ -64,18 +50,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
 			return this;
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
 			return this;
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
 			return this;
 		}
 	}

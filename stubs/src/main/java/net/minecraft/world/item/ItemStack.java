@@ -25,10 +25,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public boolean isEmpty() {
-		return item == Items.AIR || count <= 0;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBoat: the item it drops.
+// Stand-in for Minecraft's AbstractBoat.
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
@@ -9,14 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractBoat extends Entity {
-	private final Supplier<Item> dropItem;
-
 	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level);
-		this.dropItem = dropItem;
-	}
-
-	protected Item getDropItem() {
-		return dropItem.get();
 	}
 }
