@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.darkestdepths.entity.PoisonBubbleProjectileEntity;
 import net.mcreator.darkestdepths.entity.SonicBoomProjectileEntity;
 import net.mcreator.darkestdepths.entity.StalkerEntity;
 import net.mcreator.darkestdepths.init.DarkestDepthsModEntities;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -19,6 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
@@ -39,15 +42,14 @@ class EntitiesTest {
 	@Test
 	void registersTypesWithAttributesAndSpawnPlacements() {
 		assertEquals(10, LoadTest.registry(Registries.ENTITY_TYPE).size());
-		double bossHealth = Launcher.ATTRIBUTES.get(DarkestDepthsModEntities.TWISTED_WARDEN.get()).getValue(Attributes.MAX_HEALTH);
-		for (EntityType<?> mob : List.of(DarkestDepthsModEntities.STALKER.get(), DarkestDepthsModEntities.SIFTER.get(), DarkestDepthsModEntities.HOLLOWED.get(), DarkestDepthsModEntities.WISP_BUN.get(),
-				DarkestDepthsModEntities.SPITTER.get())) {
-			for (var attribute : List.of(Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.FOLLOW_RANGE))
+		List<EntityType<?>> mobs = List.of(DarkestDepthsModEntities.STALKER.get(), DarkestDepthsModEntities.SIFTER.get(), DarkestDepthsModEntities.HOLLOWED.get(), DarkestDepthsModEntities.WISP_BUN.get(), DarkestDepthsModEntities.SPITTER.get(),
+				DarkestDepthsModEntities.TWISTED_WARDEN.get());
+		for (EntityType<?> mob : mobs) {
+			for (Holder<Attribute> attribute : List.of(Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.FOLLOW_RANGE, Attributes.MAX_HEALTH))
 				assertTrue(Launcher.ATTRIBUTES.get(mob).getValue(attribute) > 0);
-			assertTrue(Launcher.ATTRIBUTES.get(mob).getValue(Attributes.MAX_HEALTH) < bossHealth);
 			assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), Launcher.SPAWN_PLACEMENTS.get(mob).subList(0, 2));
 		}
-		assertTrue(Launcher.SPAWN_PLACEMENTS.containsKey(DarkestDepthsModEntities.TWISTED_WARDEN.get()));
+		assertEquals(mobs.get(5), mobs.stream().max(Comparator.comparing(mob -> Launcher.ATTRIBUTES.get(mob).getValue(Attributes.MAX_HEALTH))).get());
 	}
 
 	@Test

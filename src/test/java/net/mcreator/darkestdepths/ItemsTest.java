@@ -1,6 +1,7 @@
 package net.mcreator.darkestdepths;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -28,6 +30,7 @@ import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -49,32 +52,28 @@ class ItemsTest {
 
 	@Test
 	void dispensersPlaceSarkhaBoats() {
-		DispenserBlock.DISPENSER_REGISTRY.get(DarkestDepthsModItems.SARKHA_BOAT.get()).dispense(new BlockSource(level, new BlockPos(0, 0, 0)), new ItemStack(DarkestDepthsModItems.SARKHA_BOAT.get()));
-		DispenserBlock.DISPENSER_REGISTRY.get(DarkestDepthsModItems.SARKHA_CHEST_BOAT.get()).dispense(new BlockSource(level, new BlockPos(0, 0, 0)), new ItemStack(DarkestDepthsModItems.SARKHA_CHEST_BOAT.get()));
-		assertEquals(List.of(DarkestDepthsModEntities.SARKHA_BOAT.get(), DarkestDepthsModEntities.SARKHA_CHEST_BOAT.get()), level.getEntities().stream().map(e -> e.getType()).toList());
+		for (DeferredItem<?> boat : List.of(DarkestDepthsModItems.SARKHA_BOAT, DarkestDepthsModItems.SARKHA_CHEST_BOAT))
+			DispenserBlock.DISPENSER_REGISTRY.get(boat.get()).dispense(new BlockSource(level, new BlockPos(0, 0, 0)), new ItemStack(boat));
+		assertEquals(List.of(DarkestDepthsModEntities.SARKHA_BOAT.get(), DarkestDepthsModEntities.SARKHA_CHEST_BOAT.get()), level.getEntities().stream().map(Entity::getType).toList());
 	}
 
 	@Test
 	void blobFruitPlantsTheBlobCropOnFlourishingAbyssalStone() {
-		BlockPos ground = new BlockPos(0, 10, 0), above = ground.above();
+		BlockPos ground = new BlockPos(0, 10, 0), stone = new BlockPos(2, 10, 0);
 		level.setBlock(ground, DarkestDepthsModBlocks.FLOURISHING_ABYSSAL_STONE.get().defaultBlockState(), 3);
-		level.setBlock(new BlockPos(2, 10, 0), DarkestDepthsModBlocks.ABYSSAL_STONE.get().defaultBlockState(), 3);
+		level.setBlock(stone, DarkestDepthsModBlocks.ABYSSAL_STONE.get().defaultBlockState(), 3);
 		ItemStack fruit = new ItemStack(DarkestDepthsModItems.BLOB_FRUIT.get(), 3);
-		ServerPlayer player = new ServerPlayer(level, GameType.SURVIVAL);
-		use(player, fruit, Direction.UP, ground);
-		assertTrue(level.getBlockState(above).is(DarkestDepthsModBlocks.BLOB_CROP.get()) && player.swinging && fruit.getCount() == 2);
-		level.setBlock(above, Blocks.AIR.defaultBlockState(), 3);
-		use(new ServerPlayer(level, GameType.CREATIVE), fruit, Direction.UP, ground);
-		assertTrue(level.getBlockState(above).is(DarkestDepthsModBlocks.BLOB_CROP.get()) && fruit.getCount() == 2);
-		level.setBlock(above, Blocks.AIR.defaultBlockState(), 3);
-		use(new ServerPlayer(level, GameType.ADVENTURE), fruit, Direction.UP, ground);
-		use(player, fruit, Direction.NORTH, ground);
-		use(player, fruit, Direction.UP, new BlockPos(2, 10, 0));
-		assertTrue(level.getBlockState(above).isAir() && level.getBlockState(new BlockPos(2, 11, 0)).isAir() && fruit.getCount() == 2);
+		assertTrue(plants(GameType.SURVIVAL, Direction.UP, ground, fruit) && fruit.getCount() == 2);
+		assertTrue(plants(GameType.CREATIVE, Direction.UP, ground, fruit) && fruit.getCount() == 2);
+		assertFalse(plants(GameType.ADVENTURE, Direction.UP, ground, fruit) || plants(GameType.SURVIVAL, Direction.NORTH, ground, fruit) || plants(GameType.SURVIVAL, Direction.UP, stone, fruit));
+		assertEquals(2, fruit.getCount());
 	}
 
-	static void use(ServerPlayer player, ItemStack stack, Direction face, BlockPos pos) {
-		stack.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.ZERO, face, pos, false)) {
+	static boolean plants(GameType mode, Direction face, BlockPos pos, ItemStack fruit) {
+		level.setBlock(pos.above(), Blocks.AIR.defaultBlockState(), 3);
+		ServerPlayer player = new ServerPlayer(level, mode);
+		fruit.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, fruit, new BlockHitResult(Vec3.ZERO, face, pos, false)) {
 		});
+		return level.getBlockState(pos.above()).is(DarkestDepthsModBlocks.BLOB_CROP.get()) && player.swinging;
 	}
 }

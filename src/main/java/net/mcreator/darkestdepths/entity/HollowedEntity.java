@@ -33,7 +33,6 @@ public class HollowedEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.1, false));
 	}
@@ -68,11 +67,6 @@ public class HollowedEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.25);
-		builder = builder.add(Attributes.MAX_HEALTH, 50);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 8);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 32);
-		return builder;
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 50).add(Attributes.ATTACK_DAMAGE, 8).add(Attributes.FOLLOW_RANGE, 32);
 	}
 }

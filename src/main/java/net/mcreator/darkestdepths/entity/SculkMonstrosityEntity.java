@@ -41,7 +41,6 @@ public class SculkMonstrosityEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.goalSelector.addGoal(2, new RangedAttackGoal(this, 1.0, 30, 20f));
 	}
@@ -88,11 +87,6 @@ public class SculkMonstrosityEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 400);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 20);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 64);
-		return builder;
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 400).add(Attributes.ATTACK_DAMAGE, 20).add(Attributes.FOLLOW_RANGE, 64);
 	}
 }

@@ -33,7 +33,6 @@ public class StalkerEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
 	}
@@ -67,11 +66,6 @@ public class StalkerEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 40);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 7);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 48);
-		return builder;
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 40).add(Attributes.ATTACK_DAMAGE, 7).add(Attributes.FOLLOW_RANGE, 48);
 	}
 }
