@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, motion and age.
+// Stand-in for Minecraft's Entity: type, level, position and age.
 package net.minecraft.world.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: effects, health, hurt time and swinging.
+// Stand-in for Minecraft's LivingEntity: effects, health and swinging.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

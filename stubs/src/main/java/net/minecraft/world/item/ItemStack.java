@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: only what Darkest Depths calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
