@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: only the type the registry keys name.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: only the type menu factories take.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

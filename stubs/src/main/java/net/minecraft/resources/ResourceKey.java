@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: only what Darkest Depths calls.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

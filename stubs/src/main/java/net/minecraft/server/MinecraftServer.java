@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: holds its levels by key.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.Collection;

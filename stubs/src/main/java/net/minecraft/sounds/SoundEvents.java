@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: only the sounds Darkest Depths names.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;

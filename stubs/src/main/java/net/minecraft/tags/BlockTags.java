@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: only what Darkest Depths calls.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

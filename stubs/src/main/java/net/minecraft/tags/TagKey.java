@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey; VALUES holds the ids of each tag that the launcher loaded.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
 import java.util.HashMap;

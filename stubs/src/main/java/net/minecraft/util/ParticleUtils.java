@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleUtils: only what Darkest Depths calls.
+// Stand-in for Minecraft's ParticleUtils.
 package net.minecraft.util;
 
 import net.minecraft.core.BlockPos;

@@ -17,8 +17,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Registry;
@@ -39,7 +37,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
@@ -50,7 +47,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	public static final Map<ResourceKey<?>, Map<Identifier, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<Identifier, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, List<Object>> SPAWN_PLACEMENTS = new LinkedHashMap<>();
@@ -63,7 +59,6 @@ public class Launcher {
 			Vec3 fog = effects.getBrightnessDependentFogColor(Vec3.ZERO, 0);
 			System.out.println("dimension effects " + id + ": sky " + effects.skyType + ", fog colour " + fog.x() + " " + fog.y() + " " + fog.z() + ", foggy " + effects.isFoggyAt(0, 0));
 		});
-		LAYER_DEFINITIONS.keySet().forEach(layer -> System.out.println("layer definition " + layer.model() + "#" + layer.layer()));
 		PARTICLE_PROVIDERS.keySet().forEach(type -> REGISTRIES.get(Registries.PARTICLE_TYPE).forEach((id, entry) -> {
 			if (entry == type)
 				System.out.println("particle provider " + id);
@@ -101,7 +96,6 @@ public class Launcher {
 		commonSetup.work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new RegisterSpawnPlacementsEvent(SPAWN_PLACEMENTS));

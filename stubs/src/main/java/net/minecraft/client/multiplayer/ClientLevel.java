@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a client-side level.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, speed, gravity and age; a tick moves it (no collisions).
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

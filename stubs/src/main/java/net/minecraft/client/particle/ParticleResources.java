@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleResources: only the registration Darkest Depths passes.
+// Stand-in for Minecraft's ParticleResources.
 package net.minecraft.client.particle;
 
 public class ParticleResources {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleQuadParticle: a particle drawn as one sprite, on a layer.
+// Stand-in for Minecraft's SingleQuadParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

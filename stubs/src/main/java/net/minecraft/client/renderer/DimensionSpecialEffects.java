@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects: only what Darkest Depths calls.
+// Stand-in for Minecraft's DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.phys.Vec3;

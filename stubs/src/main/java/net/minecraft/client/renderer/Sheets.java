@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sheets: the wood types whose sign materials were added.
+// Stand-in for Minecraft's Sheets.
 package net.minecraft.client.renderer;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSource: the level and position of a dispenser.
+// Stand-in for Minecraft's BlockSource.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;

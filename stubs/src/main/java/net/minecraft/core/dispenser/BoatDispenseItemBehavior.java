@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatDispenseItemBehavior: places a boat of its type above the dispenser.
+// Stand-in for Minecraft's BoatDispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.Entity;

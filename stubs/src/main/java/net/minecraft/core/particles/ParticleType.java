@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType: only what Darkest Depths calls.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType: only what Darkest Depths calls.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the registry keys Darkest Depths names, in vanilla order.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import java.util.List;

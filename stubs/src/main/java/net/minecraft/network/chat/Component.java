@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: its text or translation key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server that can open a menu.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

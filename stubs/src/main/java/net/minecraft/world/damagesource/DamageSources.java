@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: only what Darkest Depths calls.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

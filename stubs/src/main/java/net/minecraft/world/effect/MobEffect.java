@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: only what Darkest Depths calls.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import java.util.function.Function;

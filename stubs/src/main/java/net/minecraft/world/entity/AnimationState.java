@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: when an animation started, if it runs.
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft.world.entity;
 
 public class AnimationState {
@@ -26,9 +26,5 @@ public class AnimationState {
 
 	public boolean isStarted() {
 		return startTick != Integer.MIN_VALUE;
-	}
-
-	public float getElapsedSeconds(float ageInTicks) {
-		return (ageInTicks - startTick) / 20F;
 	}
 }

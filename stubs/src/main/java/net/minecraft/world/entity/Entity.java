@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position and age.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.Set;

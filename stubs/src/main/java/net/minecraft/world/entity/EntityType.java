@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory and the settings its builder was given.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

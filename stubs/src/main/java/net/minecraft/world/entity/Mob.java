@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal selectors that only record goals.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Relative: which parts of a teleport are relative.
+// Stand-in for Minecraft's Relative.
 package net.minecraft.world.entity;
 
 public enum Relative {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: only what Darkest Depths uses.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

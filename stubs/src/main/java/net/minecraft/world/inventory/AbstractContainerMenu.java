@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: makes its menus on the client from NeoForge's container factory.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.neoforged.neoforge.network.IContainerFactory;

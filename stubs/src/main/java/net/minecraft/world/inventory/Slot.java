@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: a container's index at a place on the screen.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: made for its block, which asItem() then returns.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HangingSignItem: the item of a hanging sign and of its wall hanging sign.
+// Stand-in for Minecraft's HangingSignItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only what Darkest Depths calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmithingTemplateItem: only what Darkest Depths calls.
+// Stand-in for Minecraft's SmithingTemplateItem.
 package net.minecraft.world.item;
 
 public class SmithingTemplateItem extends Item {

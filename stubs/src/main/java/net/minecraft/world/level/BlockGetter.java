@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: only what Darkest Depths calls.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states in a map (air where unset) and a list of entities.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: the entity hit.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

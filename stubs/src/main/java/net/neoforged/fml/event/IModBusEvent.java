@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IModBusEvent: the mod bus's marker type.
+// Stand-in for NeoForge's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: only what Darkest Depths calls.
+// Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

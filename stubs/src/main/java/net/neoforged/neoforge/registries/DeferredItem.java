@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: only what Darkest Depths calls.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: binds its holders, in order, when its registry's RegisterEvent is posted.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: one is posted for each registry, which keeps id -> value.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ModelPart: a pose and named children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Objects;
-import java.util.function.Function;
 
 public class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
@@ -24,10 +22,6 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public Function<String, ModelPart> createPartLookup() {
-		return name -> children.containsKey(name) ? children.get(name) : children.values().stream().map(child -> child.createPartLookup().apply(name)).filter(Objects::nonNull).findFirst().orElse(null);
 	}
 
 	public void resetPose() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: only the type Darkest Depths names.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner, a throw and the hit of an entity.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

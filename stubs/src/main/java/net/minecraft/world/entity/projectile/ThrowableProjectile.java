@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableProjectile: each tick it moves, in half-block steps, and hits the first entity in a block it passes.
+// Stand-in for Minecraft's ThrowableProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

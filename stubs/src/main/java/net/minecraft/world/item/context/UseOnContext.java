@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: who used which stack on which face of which block.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (with NeoForge's extension methods): only what Darkest Depths calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

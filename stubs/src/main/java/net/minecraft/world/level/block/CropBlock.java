@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock: only what Darkest Depths overrides.
+// Stand-in for Minecraft's CropBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerPotBlock (NeoForge's constructor).
+// Stand-in for Minecraft's FlowerPotBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock: now and then, a leaf particle falls.
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

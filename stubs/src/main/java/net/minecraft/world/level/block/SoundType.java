@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: its sounds; only the types Darkest Depths names.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationBlock: a plant survives where mayPlaceOn accepts the block below.
+// Stand-in for Minecraft's VegetationBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

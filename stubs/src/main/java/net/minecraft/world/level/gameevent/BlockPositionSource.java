@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPositionSource: the centre of a block.
+// Stand-in for Minecraft's BlockPositionSource.
 package net.minecraft.world.level.gameevent;
 
 import java.util.Optional;

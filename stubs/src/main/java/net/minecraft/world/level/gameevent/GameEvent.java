@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent: only the events and context Darkest Depths names.
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.core.Holder;

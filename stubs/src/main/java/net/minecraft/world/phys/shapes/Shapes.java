@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shapes: only what Darkest Depths calls.
+// Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

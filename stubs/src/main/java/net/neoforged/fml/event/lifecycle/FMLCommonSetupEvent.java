@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent: keeps the work enqueued, which the launcher runs.
+// Stand-in for NeoForge's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;

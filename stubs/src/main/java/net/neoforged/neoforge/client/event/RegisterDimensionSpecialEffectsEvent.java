@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent: only what Darkest Depths calls.
+// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

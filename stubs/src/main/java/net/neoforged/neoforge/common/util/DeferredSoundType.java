@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSoundType: a SoundType whose sounds are looked up when asked.
+// Stand-in for NeoForge's DeferredSoundType.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterSpawnPlacementsEvent: keeps each entity type's placement, heightmap and rule.
+// Stand-in for NeoForge's RegisterSpawnPlacementsEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: bakes its mesh into a ModelPart tree.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

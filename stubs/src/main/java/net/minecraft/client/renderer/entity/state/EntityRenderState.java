@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState: only what Darkest Depths reads.
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

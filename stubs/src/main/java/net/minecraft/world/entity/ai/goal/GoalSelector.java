@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: records goals; no AI runs.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

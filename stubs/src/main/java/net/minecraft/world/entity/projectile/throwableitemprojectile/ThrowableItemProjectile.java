@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: thrown from its owner's position.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile.throwableitemprojectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkCatalystBlockEntity: its listener handles the death of a living entity.
+// Stand-in for Minecraft's SculkCatalystBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeGrower: the configured features a sapling grows.
+// Stand-in for Minecraft's TreeGrower.
 package net.minecraft.world.level.block.grower;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: its block, checked against blocks and the tags loaded.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Set;

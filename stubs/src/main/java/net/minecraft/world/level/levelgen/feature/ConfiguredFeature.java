@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: only the type its registry key names.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F> {

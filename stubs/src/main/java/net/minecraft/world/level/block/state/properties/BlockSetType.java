@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType: only what Darkest Depths names.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType: only what Darkest Depths calls.
+// Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name, BlockSetType setType) {
