@@ -31,16 +31,8 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
-	}
-
 	public float getHealth() {
 		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = health;
 	}
 
 	@Override
