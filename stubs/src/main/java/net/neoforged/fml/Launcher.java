@@ -59,10 +59,10 @@ public class Launcher {
 			Vec3 fog = effects.getBrightnessDependentFogColor(Vec3.ZERO, 0);
 			System.out.println("dimension effects " + id + ": sky " + effects.skyType + ", fog colour " + fog.x() + " " + fog.y() + " " + fog.z() + ", foggy " + effects.isFoggyAt(0, 0));
 		});
-		PARTICLE_PROVIDERS.keySet().forEach(type -> REGISTRIES.get(Registries.PARTICLE_TYPE).forEach((id, entry) -> {
-			if (entry == type)
+		REGISTRIES.get(Registries.PARTICLE_TYPE).forEach((id, type) -> {
+			if (PARTICLE_PROVIDERS.containsKey(type))
 				System.out.println("particle provider " + id);
-		}));
+		});
 		System.out.println("entity attributes: " + ATTRIBUTES.size() + ", spawn placements: " + SPAWN_PLACEMENTS.size());
 	}
 
