@@ -1,34 +1,24 @@
 package net.mcreator.darkestdepths;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import java.util.*;
 
-import java.util.List;
+import net.mcreator.darkestdepths.block.*;
+import net.mcreator.darkestdepths.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.darkestdepths.block.AbyssPortalBlock;
-import net.mcreator.darkestdepths.init.DarkestDepthsModBlocks;
-import net.mcreator.darkestdepths.init.DarkestDepthsModMenus;
-import net.mcreator.darkestdepths.init.DarkestDepthsModMobEffects;
-import net.mcreator.darkestdepths.init.DarkestDepthsModSounds;
-import net.mcreator.darkestdepths.init.DarkestDepthsModWoodTypes;
-import net.minecraft.client.renderer.Sheets;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.fml.Launcher;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
 
 class BlocksTest {
 	static final MinecraftServer server = new MinecraftServer(List.of(Level.OVERWORLD, AbyssPortalBlock.ABYSS));

@@ -1,17 +1,14 @@
 package net.mcreator.darkestdepths;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import java.lang.reflect.*;
+import java.util.*;
 
-import java.lang.reflect.Field;
-import java.util.Map;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.neoforged.fml.*;
+import org.junit.jupiter.api.*;
 
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.core.particles.ParticleType;
-import net.neoforged.fml.Launcher;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
 
 class ClientTest {
 	@BeforeAll

@@ -1,38 +1,25 @@
 package net.mcreator.darkestdepths;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import java.util.*;
 
-import java.util.List;
+import net.mcreator.darkestdepths.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.darkestdepths.init.DarkestDepthsModBlocks;
-import net.mcreator.darkestdepths.init.DarkestDepthsModEntities;
-import net.mcreator.darkestdepths.init.DarkestDepthsModItems;
-import net.mcreator.darkestdepths.init.DarkestDepthsModTabs;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.dispenser.BlockSource;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.Launcher;
-import net.neoforged.neoforge.registries.DeferredItem;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
 
 class ItemsTest {
 	static final ServerLevel level = new MinecraftServer(List.of(Level.OVERWORLD)).overworld();

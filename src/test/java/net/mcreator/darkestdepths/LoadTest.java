@@ -1,21 +1,16 @@
 package net.mcreator.darkestdepths;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import java.util.*;
 
-import java.util.Map;
+import net.mcreator.darkestdepths.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.darkestdepths.init.DarkestDepthsModParticleTypes;
-import net.mcreator.darkestdepths.init.DarkestDepthsModSounds;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.Launcher;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
 
 class LoadTest {
 	@BeforeAll

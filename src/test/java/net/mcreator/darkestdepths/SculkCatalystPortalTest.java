@@ -1,31 +1,24 @@
 package net.mcreator.darkestdepths;
 
-import static org.junit.jupiter.api.Assertions.assertSame;
+import java.lang.reflect.*;
+import java.util.*;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.List;
+import net.mcreator.darkestdepths.init.*;
+import net.mcreator.darkestdepths.mixin.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.gameevent.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import org.junit.jupiter.api.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
-import net.mcreator.darkestdepths.init.DarkestDepthsModBlocks;
-import net.mcreator.darkestdepths.mixin.SculkCatalystListenerMixin;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.SculkCatalystBlockEntity;
-import net.minecraft.world.level.gameevent.BlockPositionSource;
-import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.Launcher;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import static org.junit.jupiter.api.Assertions.*;
 
 class SculkCatalystPortalTest {
 	static final ServerLevel level = new MinecraftServer(List.of(Level.OVERWORLD)).overworld();

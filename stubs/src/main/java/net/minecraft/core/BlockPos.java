@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleResources.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 public class ParticleResources {

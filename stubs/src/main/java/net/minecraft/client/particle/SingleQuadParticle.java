@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's SingleQuadParticle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class SingleQuadParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, TextureAtlasSprite sprite) {
 		super(level, x, y, z);
-		this.sprite = sprite;
 	}
 
 	protected abstract Layer getLayer();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DimensionSpecialEffects.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
 	public enum SkyType {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Sheets.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	public static final Set<WoodType> SIGN_WOOD_TYPES = new HashSet<>();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockSource.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 
 public record BlockSource(ServerLevel level, BlockPos pos) {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {

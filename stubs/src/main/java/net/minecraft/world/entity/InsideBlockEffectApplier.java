@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InsideBlockEffectApplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public interface InsideBlockEffectApplier {

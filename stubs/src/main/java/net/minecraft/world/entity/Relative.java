@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Relative.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum Relative {

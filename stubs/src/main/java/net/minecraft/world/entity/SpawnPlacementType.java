@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacementType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementType {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's SpawnPlacements.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class SpawnPlacements {
 	@FunctionalInterface

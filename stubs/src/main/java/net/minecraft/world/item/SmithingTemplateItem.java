@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmithingTemplateItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class SmithingTemplateItem extends Item {

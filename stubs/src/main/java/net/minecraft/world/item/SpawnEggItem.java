@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnEggItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {

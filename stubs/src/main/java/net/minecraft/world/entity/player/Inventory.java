@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 
 public class Inventory implements Container {
 	public final Player player;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's CropBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CropBlock extends VegetationBlock {
 	public CropBlock(BlockBehaviour.Properties properties) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's FlowerBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends VegetationBlock {
 	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float seconds, BlockBehaviour.Properties properties) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	public static final SoundType STONE = new SoundType();
@@ -17,26 +17,14 @@ public class SoundType {
 	public static final SoundType MUD_BRICKS = new SoundType();
 	public static final SoundType PACKED_MUD = new SoundType();
 	public static final SoundType CORAL_BLOCK = new SoundType();
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent placeSound;
 
 	private SoundType() {
 		this(1.0F, 1.0F, null, null, null, null, null);
 	}
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
 	}
 
 	public SoundEvent getPlaceSound() {

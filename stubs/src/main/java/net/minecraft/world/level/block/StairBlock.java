@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StairBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {

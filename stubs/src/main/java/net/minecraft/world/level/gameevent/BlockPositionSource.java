@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BlockPositionSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.gameevent;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public record BlockPositionSource(BlockPos pos) implements PositionSource {
 	@Override

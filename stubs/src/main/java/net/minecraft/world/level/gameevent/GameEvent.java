@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's GameEvent.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.gameevent;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GameEvent {
 	public static final Holder<GameEvent> ENTITY_DIE = Holder.direct(new GameEvent());

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's PositionSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.gameevent;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public interface PositionSource {
 	Optional<Vec3> getPosition(Level level);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Shapes.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Shapes {
 	public static VoxelShape or(VoxelShape first, VoxelShape... others) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's VoxelShape.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
 
 public record VoxelShape(List<double[]> boxes) {
 	public VoxelShape(double[] box) {

@@ -1,12 +1,12 @@
-// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.Identifier;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
 	private final Map<Identifier, DimensionSpecialEffects> effects;

@@ -1,29 +1,17 @@
-// Stand-in for NeoForge's DeferredSoundType.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
 public class DeferredSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound;
+	private final Supplier<SoundEvent> placeSound;
 
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-	}
-
-	@Override
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
-
-	@Override
-	public SoundEvent getStepSound() {
-		return stepSound.get();
 	}
 
 	@Override

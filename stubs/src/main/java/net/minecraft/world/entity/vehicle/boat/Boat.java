@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Boat.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.vehicle.boat;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Boat extends AbstractBoat {
 	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {

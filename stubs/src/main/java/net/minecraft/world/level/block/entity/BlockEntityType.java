@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>();

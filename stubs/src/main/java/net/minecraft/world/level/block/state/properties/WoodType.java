@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name, BlockSetType setType) {
