@@ -2,14 +2,23 @@ package net.mcreator.darkestdepths;
 
 import java.util.*;
 
+import com.mojang.blaze3d.pipeline.*;
 import net.mcreator.darkestdepths.block.*;
+import net.mcreator.darkestdepths.client.gui.*;
 import net.mcreator.darkestdepths.init.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
@@ -59,12 +68,23 @@ class BlocksTest {
 	}
 
 	@Test
-	void sculkJawOpensItsMenu() {
+	@SuppressWarnings("unchecked")
+	void sculkJawOpensItsMenuAndScreen() {
 		ServerPlayer player = new ServerPlayer(level, GameType.SURVIVAL);
 		BlockPos pos = new BlockPos(2, 5, 2);
 		DarkestDepthsModBlocks.SCULK_JAW.get().defaultBlockState().useWithoutItem(level, player, new BlockHitResult(null, null, pos, false));
 		assertSame(DarkestDepthsModMenus.SCULK_JAW_GUI.get(), player.containerMenu.getType());
 		assertEquals(36, player.containerMenu.slots.size());
+		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screens = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) Launcher.MENU_SCREENS.get(DarkestDepthsModMenus.SCULK_JAW_GUI.get());
+		AbstractContainerScreen<?> screen = screens.create(player.containerMenu, new Inventory(player), Component.literal("Sculk Jaw"));
+		assertTrue(screen instanceof SculkJawGUIScreen && screen.getMenu() == player.containerMenu);
+		List<Identifier> drawn = new ArrayList<>();
+		screen.renderBackground(new GuiGraphics() {
+			public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+				drawn.add(texture);
+			}
+		}, 0, 0, 0);
+		assertEquals(List.of(Identifier.parse("darkest_depths:textures/screens/sculk_jaw_gui.png")), drawn);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.*;
 import java.util.stream.*;
 
 import com.google.gson.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
@@ -16,6 +17,7 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -31,6 +33,7 @@ public class Launcher {
 	public static final Map<ResourceKey<?>, Map<Identifier, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<Identifier, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> MENU_SCREENS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, List<Object>> SPAWN_PLACEMENTS = new LinkedHashMap<>();
 	private static Object mod;
@@ -42,11 +45,16 @@ public class Launcher {
 			Vec3 fog = effects.getBrightnessDependentFogColor(Vec3.ZERO, 0);
 			System.out.println("dimension effects " + id + ": sky " + effects.skyType + ", fog colour " + fog.x() + " " + fog.y() + " " + fog.z() + ", foggy " + effects.isFoggyAt(0, 0));
 		});
-		REGISTRIES.get(Registries.PARTICLE_TYPE).forEach((id, type) -> {
-			if (PARTICLE_PROVIDERS.containsKey(type))
-				System.out.println("particle provider " + id);
-		});
+		printProvided("particle provider", Registries.PARTICLE_TYPE, PARTICLE_PROVIDERS);
+		printProvided("menu screen", Registries.MENU, MENU_SCREENS);
 		System.out.println("entity attributes: " + ATTRIBUTES.size() + ", spawn placements: " + SPAWN_PLACEMENTS.size());
+	}
+
+	private static void printProvided(String what, ResourceKey<?> registry, Map<?, ?> provided) {
+		REGISTRIES.get(registry).forEach((id, entry) -> {
+			if (provided.containsKey(entry))
+				System.out.println(what + " " + id);
+		});
 	}
 
 	public static synchronized Object load() throws Exception {
@@ -80,6 +88,7 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		modBus.post(new RegisterMenuScreensEvent(MENU_SCREENS));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new RegisterSpawnPlacementsEvent(SPAWN_PLACEMENTS));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
