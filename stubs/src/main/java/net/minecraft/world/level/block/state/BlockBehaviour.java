@@ -38,16 +38,11 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public ResourceKey<Block> id;
-		public MapColor mapColor = MapColor.NONE;
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
-		public boolean canOcclude = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties of() {
 			return new Properties();
@@ -59,7 +54,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
@@ -93,22 +87,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 	}
