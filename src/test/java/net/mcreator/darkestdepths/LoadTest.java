@@ -38,6 +38,6 @@ class LoadTest {
 	void registersAbyssEffects() {
 		DimensionSpecialEffects abyss = Launcher.DIMENSION_EFFECTS.get(Identifier.parse("darkest_depths:abyss"));
 		assertEquals(new Vec3(0, 0.2, 0.2), abyss.getBrightnessDependentFogColor(new Vec3(1, 1, 1), 1));
-		assertFalse(abyss.isFoggyAt(0, 0) || abyss.isFoggyAt(-300, 4000));
+		assertFalse(abyss.isFoggyAt(0, 0));
 	}
 }

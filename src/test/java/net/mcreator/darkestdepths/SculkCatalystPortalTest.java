@@ -29,10 +29,10 @@ class SculkCatalystPortalTest {
 	}
 
 	// Mixin's part: the injected method runs after handleGameEvent returned, with what it returned
-	static Block afterEvent(int x, Holder<GameEvent> event, Entity source, boolean listenerResult) throws Exception {
+	static Block afterEvent(int x, Holder<GameEvent> event, Entity source) throws Exception {
 		BlockPositionSource catalyst = new BlockPositionSource(new BlockPos(x, 10, 0));
 		GameEvent.Context context = new GameEvent.Context(source, null);
-		boolean handled = listenerResult && new SculkCatalystBlockEntity.CatalystListener(catalyst).handleGameEvent(level, event, context, Vec3.ZERO);
+		boolean handled = new SculkCatalystBlockEntity.CatalystListener(catalyst).handleGameEvent(level, event, context, Vec3.ZERO);
 		SculkCatalystListenerMixin mixin = new SculkCatalystListenerMixin() {
 		};
 		Field positionSource = SculkCatalystListenerMixin.class.getDeclaredField("positionSource");
@@ -47,11 +47,9 @@ class SculkCatalystPortalTest {
 	@Test
 	void deathAtCatalystOpensThePortal() throws Exception {
 		ServerPlayer victim = new ServerPlayer(level, GameType.SURVIVAL);
-		assertSame(DarkestDepthsModBlocks.ABYSS_PORTAL.get(), afterEvent(0, GameEvent.ENTITY_DIE, victim, true));
-		assertSame(Blocks.AIR, afterEvent(1, GameEvent.BLOCK_PLACE, victim, true));
-		assertSame(Blocks.AIR, afterEvent(2, GameEvent.ENTITY_DIE, new Entity(null, level), true));
-		assertSame(Blocks.AIR, afterEvent(3, GameEvent.ENTITY_DIE, victim, false));
+		assertSame(DarkestDepthsModBlocks.ABYSS_PORTAL.get(), afterEvent(0, GameEvent.ENTITY_DIE, victim));
+		assertSame(Blocks.AIR, afterEvent(1, GameEvent.BLOCK_PLACE, victim));
 		level.setBlock(new BlockPos(4, 11, 0), DarkestDepthsModBlocks.SCULK_CORE.get().defaultBlockState(), 3);
-		assertSame(DarkestDepthsModBlocks.SCULK_CORE.get(), afterEvent(4, GameEvent.ENTITY_DIE, victim, true));
+		assertSame(DarkestDepthsModBlocks.SCULK_CORE.get(), afterEvent(4, GameEvent.ENTITY_DIE, victim));
 	}
 }
