@@ -44,11 +44,7 @@ class EntitiesTest {
 
 	@Test
 	void clientStalkerPlaysIdleWhileStandingAndAttackWhileSwinging() {
-		StalkerEntity stalker = DarkestDepthsModEntities.STALKER.get().create(new Level(Level.OVERWORLD, true) {
-			public MinecraftServer getServer() {
-				return null;
-			}
-		});
+		StalkerEntity stalker = DarkestDepthsModEntities.STALKER.get().create(new Level(Level.OVERWORLD, true) {});
 		stalker.tick();
 		assertTrue(stalker.animationState0.isStarted() && !stalker.animationState2.isStarted());
 		stalker.setDeltaMovement(new Vec3(0.3, 0, 0));

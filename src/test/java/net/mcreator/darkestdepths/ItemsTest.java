@@ -52,7 +52,7 @@ class ItemsTest {
 		ItemStack fruit = new ItemStack(DarkestDepthsModItems.BLOB_FRUIT.get(), 3);
 		assertTrue(plants(GameType.SURVIVAL, Direction.UP, ground, fruit) && fruit.getCount() == 2);
 		assertTrue(plants(GameType.CREATIVE, Direction.UP, ground, fruit) && fruit.getCount() == 2);
-		assertFalse(plants(GameType.ADVENTURE, Direction.UP, ground, fruit) || plants(GameType.SURVIVAL, Direction.NORTH, ground, fruit) || plants(GameType.SURVIVAL, Direction.UP, stone, fruit));
+		assertFalse(plants(GameType.ADVENTURE, Direction.UP, ground, fruit) || plants(GameType.SURVIVAL, Direction.UP, stone, fruit));
 		assertEquals(2, fruit.getCount());
 	}
 

@@ -7,6 +7,5 @@ import net.minecraft.world.level.*;
 
 public class ParticleUtils {
 	public static void spawnParticleBelow(Level level, BlockPos pos, RandomSource random, ParticleOptions particle) {
-		level.addParticle(particle, pos.getX() + random.nextFloat(), pos.getY() - 0.05, pos.getZ() + random.nextFloat(), 0, 0, 0);
 	}
 }

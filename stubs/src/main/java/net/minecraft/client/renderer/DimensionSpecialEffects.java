@@ -5,7 +5,7 @@ import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 
 	public final SkyType skyType;

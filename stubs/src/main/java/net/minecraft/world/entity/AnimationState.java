@@ -8,20 +8,15 @@ public class AnimationState {
 		startTick = tickCount;
 	}
 
-	public void startIfStopped(int tickCount) {
-		if (!isStarted())
-			start(tickCount);
-	}
-
 	public void stop() {
 		startTick = Integer.MIN_VALUE;
 	}
 
 	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
+		if (!condition)
 			stop();
+		else if (!isStarted())
+			start(tickCount);
 	}
 
 	public boolean isStarted() {

@@ -68,10 +68,6 @@ public class Entity {
 		return new DamageSources();
 	}
 
-	public boolean hurtOrSimulate(DamageSource source, float amount) {
-		return false;
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}

@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	@Override
 	public boolean hurtOrSimulate(DamageSource source, float amount) {
 		health -= amount;
 		hurtTime = 10;

@@ -6,7 +6,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
 public class SpawnPlacements {
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random);
 	}

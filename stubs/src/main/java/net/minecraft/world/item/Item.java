@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
@@ -27,10 +26,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public Properties setId(ResourceKey<Item> id) {
-			return this;
-		}
-
 		public Properties stacksTo(int maxStackSize) {
 			return this;
 		}

@@ -7,7 +7,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
-	public void modify(BlockEntityType<?> blockEntityType, Block... blocks) {
+	public void modify(BlockEntityType blockEntityType, Block... blocks) {
 		for (Block block : blocks)
 			blockEntityType.addSupportedBlock(block);
 	}

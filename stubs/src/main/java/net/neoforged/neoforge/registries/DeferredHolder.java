@@ -25,11 +25,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 		return value;
 	}
 
-	@Override
-	public R value() {
-		return get();
-	}
-
 	public Identifier getId() {
 		return key.identifier();
 	}

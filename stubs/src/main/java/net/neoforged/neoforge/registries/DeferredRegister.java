@@ -15,7 +15,7 @@ import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Function<Identifier, ? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -35,10 +35,10 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(key(name)), id -> supplier.get());
+		return add(new DeferredHolder<>(key(name)), supplier);
 	}
 
-	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Function<Identifier, ? extends I> factory) {
+	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> factory) {
 		entries.put(holder, factory);
 		return holder;
 	}
@@ -53,7 +53,7 @@ public class DeferredRegister<T> {
 			if (!event.getRegistryKey().equals(registryKey))
 				return;
 			entries.forEach((holder, factory) -> {
-				T value = factory.apply(holder.getId());
+				T value = factory.get();
 				event.register(registryKey, holder.getId(), () -> value);
 				((DeferredHolder<T, T>) holder).bind(value);
 			});
@@ -66,7 +66,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return add(new DeferredBlock<>(key(name)), id -> func.apply(BlockBehaviour.Properties.of().setId(key(name))));
+			return add(new DeferredBlock<>(key(name)), () -> func.apply(BlockBehaviour.Properties.of().setId(key(name))));
 		}
 	}
 
@@ -76,7 +76,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return add(new DeferredItem<>(key(name)), id -> func.apply(new Item.Properties().setId(key(name))));
+			return add(new DeferredItem<>(key(name)), () -> func.apply(new Item.Properties()));
 		}
 	}
 }

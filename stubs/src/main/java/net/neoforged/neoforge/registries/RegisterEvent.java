@@ -23,8 +23,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
-		if (!registryKey.equals(this.registryKey))
-			return;
 		if (registry.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey.identifier());
 		registry.put(name, valueSupplier.get());

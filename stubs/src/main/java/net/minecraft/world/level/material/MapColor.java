@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor();
 	public static final MapColor COLOR_BLACK = new MapColor();
 	public static final MapColor COLOR_ORANGE = new MapColor();
 	public static final MapColor COLOR_PINK = new MapColor();

@@ -5,9 +5,9 @@ import java.util.*;
 
 import net.minecraft.world.level.block.*;
 
-public class BlockEntityType<T extends BlockEntity> {
-	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>();
-	public static final BlockEntityType<BlockEntity> HANGING_SIGN = new BlockEntityType<>();
+public class BlockEntityType {
+	public static final BlockEntityType SIGN = new BlockEntityType();
+	public static final BlockEntityType HANGING_SIGN = new BlockEntityType();
 	private final Set<Block> validBlocks = new HashSet<>();
 
 	public boolean isValid(Block block) {

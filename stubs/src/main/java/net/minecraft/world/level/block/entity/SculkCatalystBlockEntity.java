@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
 
-public class SculkCatalystBlockEntity extends BlockEntity {
+public class SculkCatalystBlockEntity {
 	public static class CatalystListener {
 		private final PositionSource positionSource;
 

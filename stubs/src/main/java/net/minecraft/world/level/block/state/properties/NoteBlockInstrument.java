@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, BELL
+	BASEDRUM, SNARE, BELL
 }
