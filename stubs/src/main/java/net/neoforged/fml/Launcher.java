@@ -1,7 +1,6 @@
 // The stand-in host's start: loads the mod as NeoForge does on a client and prints what it registered.
 package net.neoforged.fml;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -19,7 +18,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
@@ -70,42 +68,32 @@ public class Launcher {
 			}
 		}
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes) {
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+		mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow().getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				modBus.register(c);
-		}
 		loadTags(root.resolve("data"));
 		for (ResourceKey<? extends Registry<?>> key : Registries.ORDER) {
-			Map<Identifier, Object> entries = new LinkedHashMap<>();
-			REGISTRIES.put(key, entries);
-			modBus.post(new RegisterEvent(key, entries));
+			REGISTRIES.put(key, new LinkedHashMap<>());
+			modBus.post(new RegisterEvent(key, REGISTRIES.get(key)));
 		}
-		FMLCommonSetupEvent commonSetup = modBus.post(new FMLCommonSetupEvent());
-		commonSetup.work.forEach(Runnable::run);
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
-		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
-		modBus.post(new RegisterMenuScreensEvent(MENU_SCREENS));
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		modBus.post(new RegisterSpawnPlacementsEvent(SPAWN_PLACEMENTS));
+		modBus.post(new RegisterDimensionSpecialEffectsEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		return mod;
 	}
 
-	private static void loadTags(Path data) throws IOException {
-		if (!Files.isDirectory(data))
-			return;
+	private static void loadTags(Path data) throws Exception {
 		try (Stream<Path> files = Files.walk(data)) {
-			for (Path file : files.filter(f -> f.getParent().endsWith(Path.of("tags", "block")) && f.toString().endsWith(".json")).toList()) {
+			for (Path file : files.filter(f -> f.getParent().endsWith(Path.of("tags", "block"))).toList()) {
 				String name = file.getFileName().toString();
 				TagKey<?> tag = BlockTags.create(Identifier.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5)));
-				try (Reader reader = Files.newBufferedReader(file)) {
-					Set<Identifier> ids = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").asList().stream().map(v -> Identifier.parse(v.getAsString())).collect(Collectors.toSet());
-					TagKey.VALUES.put(tag, ids);
-				}
+				TagKey.VALUES.put(tag, JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values").asList().stream().map(v -> Identifier.parse(v.getAsString())).collect(Collectors.toSet()));
 			}
 		}
 	}
