@@ -72,7 +72,7 @@ class BlocksTest {
 	void sculkJawOpensItsMenuAndScreen() {
 		ServerPlayer player = new ServerPlayer(level, GameType.SURVIVAL);
 		BlockPos pos = new BlockPos(2, 5, 2);
-		DarkestDepthsModBlocks.SCULK_JAW.get().defaultBlockState().useWithoutItem(level, player, new BlockHitResult(null, null, pos, false));
+		DarkestDepthsModBlocks.SCULK_JAW.get().defaultBlockState().useWithoutItem(level, player, new BlockHitResult(null, pos));
 		assertSame(DarkestDepthsModMenus.SCULK_JAW_GUI.get(), player.containerMenu.getType());
 		assertEquals(36, player.containerMenu.slots.size());
 		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screens = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) Launcher.MENU_SCREENS.get(DarkestDepthsModMenus.SCULK_JAW_GUI.get());

@@ -37,7 +37,7 @@ class EntitiesTest {
 		for (EntityType<?> mob : mobs) {
 			for (Holder<Attribute> attribute : List.of(Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.FOLLOW_RANGE, Attributes.MAX_HEALTH))
 				assertTrue(Launcher.ATTRIBUTES.get(mob).getValue(attribute) > 0);
-			assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), Launcher.SPAWN_PLACEMENTS.get(mob).subList(0, 2));
+			assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), Launcher.SPAWN_PLACEMENTS.get(mob));
 		}
 		assertEquals(mobs.get(5), mobs.stream().max(Comparator.comparing(mob -> Launcher.ATTRIBUTES.get(mob).getValue(Attributes.MAX_HEALTH))).get());
 	}

@@ -59,8 +59,7 @@ class ItemsTest {
 	static boolean plants(GameType mode, Direction face, BlockPos pos, ItemStack fruit) {
 		level.setBlock(pos.above(), Blocks.AIR.defaultBlockState(), 3);
 		ServerPlayer player = new ServerPlayer(level, mode);
-		fruit.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, fruit, new BlockHitResult(Vec3.ZERO, face, pos, false)) {
-		});
+		fruit.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, fruit, new BlockHitResult(face, pos)));
 		return level.getBlockState(pos.above()).is(DarkestDepthsModBlocks.BLOB_CROP.get()) && player.swinging;
 	}
 }

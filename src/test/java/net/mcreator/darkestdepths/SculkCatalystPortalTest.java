@@ -31,7 +31,7 @@ class SculkCatalystPortalTest {
 	// Mixin's part: the injected method runs after handleGameEvent returned, with what it returned
 	static Block afterEvent(int x, Holder<GameEvent> event, Entity source) throws Exception {
 		BlockPositionSource catalyst = new BlockPositionSource(new BlockPos(x, 10, 0));
-		GameEvent.Context context = new GameEvent.Context(source, null);
+		GameEvent.Context context = new GameEvent.Context(source);
 		boolean handled = new SculkCatalystBlockEntity.CatalystListener(catalyst).handleGameEvent(level, event, context, Vec3.ZERO);
 		SculkCatalystListenerMixin mixin = new SculkCatalystListenerMixin() {
 		};

@@ -2,12 +2,11 @@
 package net.minecraft.resources;
 
 import java.util.*;
-import java.util.concurrent.*;
 
 import net.minecraft.core.*;
 
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
-	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) {

@@ -8,7 +8,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
 		dimensions.forEach(key -> levels.put(key, new ServerLevel(this, key)));

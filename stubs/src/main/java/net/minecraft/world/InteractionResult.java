@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-public interface InteractionResult {
-	InteractionResult SUCCESS = new InteractionResult() {
-	};
-	InteractionResult PASS = new InteractionResult() {
-	};
+public enum InteractionResult {
+	SUCCESS, PASS
 }

@@ -11,7 +11,7 @@ public abstract class SingleQuadParticle extends Particle {
 
 	protected abstract Layer getLayer();
 
-	public record Layer(boolean translucent) {
-		public static final Layer OPAQUE = new Layer(false);
+	public enum Layer {
+		OPAQUE
 	}
 }

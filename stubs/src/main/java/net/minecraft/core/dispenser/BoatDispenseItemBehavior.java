@@ -5,13 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.boat.*;
 import net.minecraft.world.item.*;
 
-public class BoatDispenseItemBehavior implements DispenseItemBehavior {
-	private final EntityType<? extends AbstractBoat> type;
-
-	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
-		this.type = type;
-	}
-
+public record BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) implements DispenseItemBehavior {
 	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
 		Entity boat = type.create(source.level());

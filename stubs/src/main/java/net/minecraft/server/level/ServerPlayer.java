@@ -8,8 +8,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
-	private final Inventory inventory = new Inventory(this);
-	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 
 	public ServerPlayer(ServerLevel level, GameType gameMode) {
@@ -17,6 +15,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public void openMenu(MenuProvider menu, BlockPos pos) {
-		containerMenu = menu.createMenu(++containerCounter, inventory, this);
+		containerMenu = menu.createMenu(1, new Inventory(this), this);
 	}
 }

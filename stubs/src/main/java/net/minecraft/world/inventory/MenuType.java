@@ -3,10 +3,5 @@ package net.minecraft.world.inventory;
 
 import net.neoforged.neoforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	public final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

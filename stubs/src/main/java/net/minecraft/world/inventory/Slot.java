@@ -3,7 +3,5 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
 
-public class Slot {
-	public Slot(Container container, int index, int x, int y) {
-	}
+public record Slot(Container container, int index, int x, int y) {
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public record BlockHitResult(Vec3 location, Direction getDirection, BlockPos getBlockPos, boolean inside) {
+public record BlockHitResult(Direction getDirection, BlockPos getBlockPos) {
 }

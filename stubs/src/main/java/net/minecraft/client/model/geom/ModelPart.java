@@ -2,6 +2,7 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
+import java.util.stream.*;
 
 public class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
@@ -30,9 +31,7 @@ public class ModelPart {
 		zRot = initialPose.zRot();
 	}
 
-	public List<ModelPart> getAllParts() {
-		List<ModelPart> parts = new ArrayList<>(List.of(this));
-		children.values().forEach(child -> parts.addAll(child.getAllParts()));
-		return parts;
+	public Stream<ModelPart> getAllParts() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 }

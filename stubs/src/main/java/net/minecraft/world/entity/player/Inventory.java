@@ -3,10 +3,5 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
 
-public class Inventory implements Container {
-	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
+public record Inventory(Player player) implements Container {
 }

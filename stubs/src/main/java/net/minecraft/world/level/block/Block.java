@@ -30,7 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(new double[] {x1, y1, z1, x2, y2, z2});
+		return new VoxelShape();
 	}
 
 	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {

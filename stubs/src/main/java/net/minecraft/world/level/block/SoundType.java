@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.sounds.*;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType();
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType GRASS = new SoundType();
 	public static final SoundType SAND = new SoundType();
@@ -17,17 +16,8 @@ public class SoundType {
 	public static final SoundType MUD_BRICKS = new SoundType();
 	public static final SoundType PACKED_MUD = new SoundType();
 	public static final SoundType CORAL_BLOCK = new SoundType();
-	private final SoundEvent placeSound;
-
-	private SoundType() {
-		this(1.0F, 1.0F, null, null, null, null, null);
-	}
-
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.placeSound = placeSound;
-	}
 
 	public SoundEvent getPlaceSound() {
-		return placeSound;
+		return null;
 	}
 }

@@ -3,12 +3,11 @@ package net.minecraft.world.level.gameevent;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.state.*;
 
 public class GameEvent {
 	public static final Holder<GameEvent> ENTITY_DIE = Holder.direct(new GameEvent());
 	public static final Holder<GameEvent> BLOCK_PLACE = Holder.direct(new GameEvent());
 
-	public record Context(Entity sourceEntity, BlockState affectedState) {
+	public record Context(Entity sourceEntity) {
 	}
 }

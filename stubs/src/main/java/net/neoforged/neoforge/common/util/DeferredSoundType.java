@@ -10,7 +10,6 @@ public class DeferredSoundType extends SoundType {
 	private final Supplier<SoundEvent> placeSound;
 
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		super(volume, pitch, null, null, null, null, null);
 		this.placeSound = placeSound;
 	}
 

@@ -3,13 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;
 
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh);
 	}

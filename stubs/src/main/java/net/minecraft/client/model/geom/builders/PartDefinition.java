@@ -14,9 +14,8 @@ public class PartDefinition {
 	}
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
-		children.put(name, child);
-		return child;
+		children.put(name, new PartDefinition(pose));
+		return children.get(name);
 	}
 
 	public ModelPart bake() {

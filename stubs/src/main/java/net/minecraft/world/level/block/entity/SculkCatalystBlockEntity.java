@@ -8,13 +8,7 @@ import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
 
 public class SculkCatalystBlockEntity {
-	public static class CatalystListener {
-		private final PositionSource positionSource;
-
-		public CatalystListener(PositionSource positionSource) {
-			this.positionSource = positionSource;
-		}
-
+	public record CatalystListener(PositionSource positionSource) {
 		public boolean handleGameEvent(ServerLevel level, Holder<GameEvent> event, GameEvent.Context context, Vec3 pos) {
 			return event.is(GameEvent.ENTITY_DIE) && context.sourceEntity() instanceof LivingEntity;
 		}

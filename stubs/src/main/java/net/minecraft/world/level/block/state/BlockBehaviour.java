@@ -38,7 +38,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public ResourceKey<Block> id;
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
