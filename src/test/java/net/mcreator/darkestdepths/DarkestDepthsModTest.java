@@ -4,16 +4,21 @@ import java.lang.reflect.*;
 import java.util.*;
 
 import com.mojang.blaze3d.pipeline.*;
+import com.mojang.blaze3d.vertex.*;
 import net.mcreator.darkestdepths.block.*;
 import net.mcreator.darkestdepths.client.gui.*;
+import net.mcreator.darkestdepths.client.renderer.*;
 import net.mcreator.darkestdepths.entity.*;
 import net.mcreator.darkestdepths.init.*;
 import net.mcreator.darkestdepths.mixin.*;
 import net.minecraft.client.gui.*;
+import net.minecraft.client.model.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.client.renderer.rendertype.*;
 import net.minecraft.core.*;
 import net.minecraft.core.dispenser.*;
 import net.minecraft.core.particles.*;
@@ -191,6 +196,31 @@ class DarkestDepthsModTest {
 		stalker.swing(InteractionHand.MAIN_HAND, true);
 		stalker.tick();
 		assertTrue(!stalker.animationState0.isStarted() && stalker.animationState2.isStarted());
+	}
+
+	@Test
+	void twistedWardenRendersScaledWithItsTextureAndGlow() {
+		assertEquals(Set.copyOf(registry(Registries.ENTITY_TYPE).values()), Launcher.ENTITY_RENDERERS.keySet());
+		SculkMonstrosityEntity warden = DarkestDepthsModEntities.TWISTED_WARDEN.get().create(new Level(Level.OVERWORLD, true) {});
+		warden.swing(InteractionHand.MAIN_HAND, true);
+		warden.tick();
+		SculkMonstrosityRenderer renderer = (SculkMonstrosityRenderer) Launcher.ENTITY_RENDERERS.get(DarkestDepthsModEntities.TWISTED_WARDEN.get());
+		LivingEntityRenderState state = renderer.createRenderState(warden, 0);
+		assertSame(warden, state.getRenderData(SculkMonstrosityRenderer.ENTITY_KEY));
+		assertEquals(Identifier.parse("darkest_depths:textures/entities/warden_boss.png"), renderer.getTextureLocation(state));
+		renderer.getModel().root().xRot = 1;
+		List<Object> drawn = new ArrayList<>();
+		renderer.submit(state, new PoseStack() {
+			public void scale(float x, float y, float z) {
+				drawn.add(x);
+			}
+		}, new SubmitNodeCollector() {
+			public <S> void submitModel(EntityModel<? super S> model, S modelState, PoseStack poseStack, RenderType renderType, int light, int overlay, int outlineColor, Object crumblingOverlay) {
+				drawn.add(renderType);
+			}
+		});
+		assertEquals(0, renderer.getModel().root().xRot);
+		assertEquals(List.of(1.5f, RenderTypes.eyes(Identifier.parse("darkest_depths:textures/entities/wardenlight.png"))), drawn);
 	}
 
 	@Test

@@ -3,12 +3,16 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.*;
 import java.util.stream.*;
 
 import com.google.gson.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
@@ -23,6 +27,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.renderstate.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
@@ -32,6 +37,9 @@ public class Launcher {
 	public static final Map<Identifier, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> MENU_SCREENS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?, ?>> ENTITY_RENDERERS = new HashMap<>();
+	public static final Map<Class<?>, BiConsumer<?, ?>> RENDER_STATE_MODIFIERS = new HashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, List<Object>> SPAWN_PLACEMENTS = new LinkedHashMap<>();
 	private static Object mod;
@@ -45,6 +53,7 @@ public class Launcher {
 		});
 		printProvided("particle provider", Registries.PARTICLE_TYPE, PARTICLE_PROVIDERS);
 		printProvided("menu screen", Registries.MENU, MENU_SCREENS);
+		System.out.println("entity renderers: " + ENTITY_RENDERERS.size() + ", layer definitions: " + LAYER_DEFINITIONS.size() + ", render state modifiers: " + RENDER_STATE_MODIFIERS.size());
 		System.out.println("entity attributes: " + ATTRIBUTES.size() + ", spawn placements: " + SPAWN_PLACEMENTS.size());
 	}
 
@@ -82,6 +91,9 @@ public class Launcher {
 		modBus.post(new RegisterDimensionSpecialEffectsEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterRenderStateModifiersEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
