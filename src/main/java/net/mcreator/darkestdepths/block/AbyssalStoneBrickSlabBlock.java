@@ -9,6 +9,7 @@ public class AbyssalStoneBrickSlabBlock extends SlabBlock {
     public AbyssalStoneBrickSlabBlock(BlockBehaviour.Properties properties) {
         super(properties.mapColor(MapColor.COLOR_BLACK)
                 .strength(3.5F, 6f)
+                .requiresCorrectToolForDrops()
                 .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }
