@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class BlobSeedsRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
@@ -18,7 +17,7 @@ public class BlobSeedsRightclickedOnBlockProcedure {
 			return;
 		if (direction == Direction.UP && (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == DarkestDepthsModBlocks.FLOURISHING_ABYSSAL_STONE.get()) {
 			if (!(entity instanceof Player _plr && _plr.gameMode() == GameType.ADVENTURE)) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) DarkestDepthsModBlocks.BLOB_CROP.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), DarkestDepthsModBlocks.BLOB_CROP.get().defaultBlockState(), 3);
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.MAIN_HAND, true);
 				if (!(entity instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE))
